@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import cylenor.cylenor_2;
+import cylenor.CyleNor;
 
 /**
  * Placeable cake item: using it on the top of a block puts the golden cake block above it and uses
@@ -42,9 +42,9 @@ public class itemEnchantedGoldenCake extends Item {
 			// Both the block above and the one over that must be editable by the player before
 			// anything is placed.
 			if (entityPlayer.func_82247_a(x, y+1, z, side, itemStack) && entityPlayer.func_82247_a(x, y+2, z, side, itemStack)) {
-				world.func_94575_c(x, y+1, z, cylenor_2.Goldencake.field_71990_ca);
+				world.func_94575_c(x, y+1, z, CyleNor.Goldencake.field_71990_ca);
 				// The block is set and then the neighbours are told of the change.
-				world.func_72821_m(x, y+1, z, cylenor_2.Goldencake.field_71990_ca);
+				world.func_72821_m(x, y+1, z, CyleNor.Goldencake.field_71990_ca);
 				// The stack holds one at most, so this empties it.
 				itemStack.field_77994_a -= 1; 
 			return true;

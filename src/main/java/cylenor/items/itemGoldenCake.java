@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import cylenor.cylenor_2;
+import cylenor.CyleNor;
 
 /**
  * Plain golden cake item; it places the same golden cake block as the enchanted cake item.
@@ -35,8 +35,8 @@ public class itemGoldenCake extends Item {
 		 // filled.
 		 if(entityPlayer.func_82247_a(x, y+1, z, side, itemStack) && entityPlayer.func_82247_a(x, y+2, z, side, itemStack))
 		 {
-			 world.func_94575_c(x, y+1, z, cylenor_2.Goldencake.field_71990_ca);
-				world.func_72821_m(x, y+1, z, cylenor_2.Goldencake.field_71990_ca);
+			 world.func_94575_c(x, y+1, z, CyleNor.Goldencake.field_71990_ca);
+				world.func_72821_m(x, y+1, z, CyleNor.Goldencake.field_71990_ca);
 				// Used up only after placing succeeds; a failed check keeps the item.
 				itemStack.field_77994_a -= 1; 
 			 return true;

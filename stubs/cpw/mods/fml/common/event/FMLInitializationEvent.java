@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft 1.6.4 and Forge), which cannot be had here: see README.md. */
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the game (Minecraft 1.6.4 and Forge), which cannot be had here: see README.md. */
+package cpw.mods.fml.common.network;
+
+public @interface NetworkMod {
+	boolean clientSideRequired();
+	boolean serverSideRequired();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the game (Minecraft 1.6.4 and Forge), which cannot be had here: see README.md. */
+package net.minecraft.item;
+
+public enum EnumRarity {
+	common, uncommon, rare, epic
+}
