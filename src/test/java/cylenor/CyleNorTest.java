@@ -3,8 +3,11 @@ package cylenor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,8 +19,10 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 
-/** The start, with the mod loaded as the launcher loads it. */
+/** The start and the config file, with the mod loaded as the launcher loads it. */
 public class CyleNorTest {
+	private static final File CONFIG = new File("config/cylenor.cfg");
+
 	static List<Item> modItems() throws Exception {
 		List<Item> items = new ArrayList<Item>();
 		for (Field field : CyleNor.class.getFields()) {
@@ -45,5 +50,28 @@ public class CyleNorTest {
 		}
 		assertEquals("Golden Cookie", strings.get("item." + Item.items.get(1159).name + ".name"));
 		assertEquals("Ultimate Golden Apple", strings.get("item." + CyleNor.Enchantedultimategoldenapple.name + ".name"));
+	}
+
+	@Test
+	public void configIsWrittenReadAndMended() throws Exception {
+		CONFIG.delete();
+		try {
+			Launcher.load("cylenor.CyleNor");
+			String text = new String(Files.readAllBytes(CONFIG.toPath()), "UTF-8");
+			assertEquals(20, text.split("I:").length - 1);
+			for (int id = 901; id <= 920; id++) {
+				assertTrue(text, text.contains("=" + id + "\n"));
+			}
+			assertTrue(text.contains("I:\"Golden Cookie\"=903"));
+			text = text.replace("\"Golden Cookie\"=903", "\"Golden Cookie\"=950").replace("\"Golden Fish\"=904", "\"Golden Fish\"=abc");
+			Files.write(CONFIG.toPath(), text.getBytes("UTF-8"));
+			Launcher.load("cylenor.CyleNor");
+			assertEquals(1206, CyleNor.goldencookie.id);
+			assertEquals(1160, CyleNor.goldenfish.id);
+			text = new String(Files.readAllBytes(CONFIG.toPath()), "UTF-8");
+			assertTrue(text, text.contains("I:\"Golden Fish\"=904") && text.contains("I:\"Golden Cookie\"=950"));
+		} finally {
+			CONFIG.delete();
+		}
 	}
 }
