@@ -18,8 +18,9 @@ import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.Icon;
 
-/** The start and the config file, with the mod loaded as the launcher loads it. */
+/** The start, the config file and the textures, with the mod loaded as the launcher loads it. */
 public class CyleNorTest {
 	private static final File CONFIG = new File("config/cylenor.cfg");
 
@@ -73,5 +74,27 @@ public class CyleNorTest {
 		} finally {
 			CONFIG.delete();
 		}
+	}
+
+	@Test
+	public void everyTextureTheModNamesIsInItsAssets() throws Exception {
+		Launcher.load("cylenor.CyleNor");
+		final List<String> found = new ArrayList<String>();
+		for (Item item : modItems()) {
+			item.func_94581_a(name -> texture(name, "items", found));
+		}
+		CyleNor.Goldencake.func_94332_a(name -> texture(name, "blocks", found));
+		CyleNor.EnchantedGoldencake.func_94332_a(name -> texture(name, "blocks", found));
+		assertEquals(17 + 8, found.size());
+		assertTrue(found.contains("/assets/cylenor/textures/blocks/golden_cake_inner.png"));
+	}
+
+	private Icon texture(String name, String kind, List<String> found) {
+		if (name.startsWith("cylenor:")) {
+			String path = "/assets/cylenor/textures/" + kind + "/" + name.substring(8) + ".png";
+			assertNotNull(path, getClass().getResource(path));
+			found.add(path);
+		}
+		return null;
 	}
 }
